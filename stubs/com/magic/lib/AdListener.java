@@ -4,7 +4,7 @@ package com.magic.lib;
 import com.magic.lib.ads.model.AdBase;
 
 public abstract class AdListener {
-    public void onAdError(AdBase ad, String s, Exception e) {}
+    public void onAdError(AdBase ad, String message, Exception e) {}
     public void onAdShow(AdBase ad) {}
     public void onAdClicked(AdBase ad) {}
     public void onAdClosed(AdBase ad) {}

@@ -10,7 +10,7 @@ import com.unity3d.player.UnityPlayer;
  */
 public class MSDKADListener extends AdListener {
     @Override
-    public void onAdError(AdBase adBase, String s, Exception e) {
+    public void onAdError(AdBase adBase, String message, Exception e) {
         // The exception and message are dropped, so Unity receives only the event name, ad type
         // and ad name.
         UnityPlayer.UnitySendMessage("MagicAndroidSDK","GetSDKMessage","onAdError," + adBase.type + "," + adBase.name);
